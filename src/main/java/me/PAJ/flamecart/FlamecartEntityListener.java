@@ -10,7 +10,7 @@ import org.bukkit.event.entity.EntityListener;
 public class FlamecartEntityListener extends EntityListener {
 
     private Minecart getMinecart(Entity entity) {
-        for (Entity test : entity.getNearbyEntities(2, 2, 2).toArray(new Entity[0]))
+        for (Entity test : entity.getNearbyEntities(2, 2, 2))
             if (test instanceof Minecart)
                 return (Minecart) test;
         return null;
