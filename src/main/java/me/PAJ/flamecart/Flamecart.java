@@ -9,18 +9,18 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Flamecart extends JavaPlugin {
     static final Logger log = Logger.getLogger("Minecraft");
     private FlamecartVehicleListener cartListener;
-    private FlamecartEntityListener playerListener;
+    private FlamecartEntityListener entityListener;
 
     @Override
     public void onEnable() {
         log.info("[Flamecart] Minecarts at the ready");
 
         cartListener = new FlamecartVehicleListener();
-        playerListener = new FlamecartEntityListener();
+        entityListener = new FlamecartEntityListener();
         PluginManager pm = getServer().getPluginManager();
         pm.registerEvent(Event.Type.VEHICLE_MOVE, cartListener, Event.Priority.Normal, this);
         pm.registerEvent(Event.Type.VEHICLE_DAMAGE, cartListener, Event.Priority.Normal, this);
-        pm.registerEvent(Event.Type.ENTITY_DAMAGE, playerListener, Event.Priority.Normal, this);
+        pm.registerEvent(Event.Type.ENTITY_DAMAGE, entityListener, Event.Priority.Normal, this);
     }
 
     @Override
